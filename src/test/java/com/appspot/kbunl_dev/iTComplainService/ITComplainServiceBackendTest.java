@@ -89,7 +89,7 @@ public class ITComplainServiceBackendTest {
     service.addComplain("ana", "printer", "lab", "jam").execute();
     HttpResponse response = service.listComUser("ana", "false", "user").executeUsingHead();
     assertEquals(200, response.getStatusCode());
-    // executeUsingHead closes the content itself, so no body is announced.
+    // executeUsingHead closes the content itself, so the check is that the reply announces no body.
     assertNull(response.getHeaders().getContentLength());
   }
 
